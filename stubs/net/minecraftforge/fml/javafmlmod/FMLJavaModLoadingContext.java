@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+public interface FMLJavaModLoadingContext {
+	Object getModEventBus();
+
+	static FMLJavaModLoadingContext get() {
+		return () -> null;
+	}
+}
